@@ -1,0 +1,5 @@
+package xyz.solrotro.routerpg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

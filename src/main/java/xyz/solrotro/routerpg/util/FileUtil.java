@@ -1,0 +1,62 @@
+package xyz.solrotro.routerpg.util;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+public class FileUtil {
+	/**
+	 * Copies the file into a folder named after the app label under external storage and returns
+	 * the copy's absolute path, or an empty string if opening or copying throws.
+	 */
+	public static String fileCopy(Context con, String imagePath) {
+		String directoryPath = Environment.getExternalStorageDirectory()
+				.getAbsolutePath() + "/"
+				+ con.getApplicationInfo().loadLabel(con.getPackageManager()).toString();
+		File fileMoveTo = new File(directoryPath);
+		File fileMoveFrom = new File(imagePath);
+		String to = "";
+
+		if (!fileMoveTo.exists()) {
+			fileMoveTo.mkdir();
+		}
+
+		// The copy keeps the source file name, so an existing file of that name there is
+		// overwritten.
+		File newFile = new File(fileMoveTo, fileMoveFrom.getName());
+		FileChannel iChannel = null;
+		FileChannel oChannel = null;
+		try {
+			iChannel = new FileInputStream(fileMoveFrom).getChannel();
+			oChannel = new FileOutputStream(newFile).getChannel();
+
+			iChannel.transferTo(0, iChannel.size(), oChannel);
+		} catch (Exception e) {
+
+			to = "";
+			return to;
+		} finally {
+			// Each channel is closed separately, so a failed close of one still lets the other
+			// close.
+			if (iChannel != null) {
+				try {
+					iChannel.close();
+				} catch (IOException e) {
+				}
+			}
+			if (oChannel != null) {
+				try {
+					oChannel.close();
+				} catch (IOException e) {
+				}
+			}
+		}
+		to = newFile.getAbsolutePath();
+		return to;
+	}
+}
