@@ -103,12 +103,21 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void setAdBanner() {
+        if ( _self != null ) {
+            _self.postRunnable(new SetBannerTask());
+        }
     }
 
     public static void setAdIconLoaderByNend() {
+        if ( _self != null ) {
+            _self.postRunnable(new InitNendLoaderTask());
+        }
     }
 
     public static void setAdIconLoader() {
+        if ( _self != null ) {
+            _self.postRunnable(new InitAstariskLoaderTask());
+        }
     }
 
     public static void hideAdIcons() {
@@ -167,15 +176,27 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void setAdIconByNend(final float x, final float y) {
+        if ( _self != null ) {
+            _self.postRunnable(new AddNendIconsTask(x, y));
+        }
     }
 
     public static void showAdIconByNend() {
+        if ( _self != null ) {
+            _self.postRunnable(new ShowNendIconsTask());
+        }
     }
 
     public static void setAdIcon(final float x, final float y) {
+        if ( _self != null ) {
+            _self.postRunnable(new AddAstariskIconCellTask(x, y));
+        }
     }
 
     public static void showAdIcon() {
+        if ( _self != null ) {
+            _self.postRunnable(new ShowAstariskIconsTask());
+        }
     }
 
     public static void showInterstitial() {

@@ -19,10 +19,13 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.sinelife.theone.R;
 
+import jp.maru.mrd.IconCell;
+import net.nend.android.NendAdIconView;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +89,87 @@ public class AppActivityTest {
         View banner = searchLayout.findViewById(R.id.banner_ad);
         assertTrue(banner instanceof AdView);
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void setAdBannerShowsTheBannerAndResetAdBannerHidesIt() {
+        View banner = activity.findViewById(R.id.banner_ad);
+        AppActivity.setAdBanner();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        AppActivity.resetAdBanner();
+        idle();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void astariskIconsArePlacedFromTheBottomShownHiddenAndReset() {
+        ViewGroup cells = activity.findViewById(R.id.btn_add);
+        int size = activity.getResources().getDimensionPixelSize(R.integer.mf_default_circle_indicator_orientation);
+        AppActivity.setAdIcon(10, 20);
+        idle();
+        assertEquals(0, cells.getChildCount());
+
+        AppActivity.setAdIconLoader();
+        AppActivity.setAdIcon(10, 20);
+        AppActivity.setAdIcon(70, 30);
+        idle();
+        assertEquals(2, cells.getChildCount());
+        assertTrue(cells.getChildAt(1) instanceof IconCell);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) cells.getChildAt(1).getLayoutParams();
+        assertTrue(cells.getHeight() > size + 30);
+        assertEquals(size, params.width);
+        assertEquals(size, params.height);
+        assertEquals(70, params.leftMargin);
+        assertEquals(cells.getHeight() - (size + 30), params.topMargin);
+
+        AppActivity.hideAdIcons();
+        idle();
+        assertEquals(View.INVISIBLE, cells.getChildAt(0).getVisibility());
+        AppActivity.showAdIcon();
+        idle();
+        assertEquals(View.VISIBLE, cells.getChildAt(0).getVisibility());
+
+        AppActivity.resetAdIcons();
+        idle();
+        assertEquals(0, cells.getChildCount());
+        AppActivity.setAdIcon(10, 20);
+        idle();
+        assertEquals(1, cells.getChildCount());
+    }
+
+    @Test
+    public void nendIconsArePlacedFromTheBottomShownPausedAndDroppedOnReset() {
+        ViewGroup icons = activity.findViewById(R.id.search_icon);
+        AppActivity.setAdIconLoaderByNend();
+        AppActivity.setAdIconByNend(10, 150);
+        idle();
+        View icon = icons.getChildAt(0);
+        assertTrue(icon instanceof NendAdIconView);
+        assertEquals(View.INVISIBLE, icon.getVisibility());
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) icon.getLayoutParams();
+        assertTrue(icons.getHeight() > 150);
+        assertEquals(10, params.leftMargin);
+        assertEquals(icons.getHeight() - 150, params.topMargin);
+
+        AppActivity.showAdIconByNend();
+        idle();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        AppActivity.pauseAdIconByNend();
+        idle();
+        assertEquals(View.INVISIBLE, icon.getVisibility());
+        AppActivity.resumeAdIconByNend();
+        idle();
+        assertEquals(View.VISIBLE, icon.getVisibility());
+
+        AppActivity.resetAdIconsByNend();
+        AppActivity.setAdIconByNend(10, 150);
+        idle();
+        assertEquals(0, icons.getChildCount());
+        AppActivity.setAdIconLoaderByNend();
+        AppActivity.setAdIconByNend(10, 150);
+        idle();
+        assertEquals(1, icons.getChildCount());
     }
 
     @Test
