@@ -24,6 +24,10 @@ public class SplashActivity extends Activity {
 
     private class splashHandler implements Runnable {
         public void run() {
+            // Back during the splash has already finished it, so the game is not opened.
+            if (isFinishing()) {
+                return;
+            }
             Intent i = new Intent(getApplication(), AppActivity.class);
             startActivity(i);
             // Finishing drops the splash from the back stack, so Back from the game does not
