@@ -60,10 +60,10 @@ public class AppActivityTest {
 
     /** The ad singletons keep the first activity for the process, and Robolectric keeps statics. */
     static void resetSingletons() throws Exception {
-        for (Class<?> c : new Class<?>[] {BannerAdMob.class, AdIconAstarisk.class, AdIconNend.class}) {
+        for (Class<?> c : new Class<?>[] {BannerAdMob.class, AdIconAstarisk.class, AdIconNend.class,
+                InterstitialGamefeat.class}) {
             clearStatic(c, "_instance");
         }
-        clearStatic(InterstitialGamefeat.class, "_instace");
         AppActivity._self = null;
     }
 

@@ -15,7 +15,7 @@ public class InterstitialGamefeat {
 	private GameFeatAppController _controller;
 	private boolean _isShownExitDialog;
 
-	private static InterstitialGamefeat _instace = null;
+	private static InterstitialGamefeat _instance = null;
 
 	private InterstitialGamefeat(AppActivity con) {
 		_con = con;
@@ -24,11 +24,11 @@ public class InterstitialGamefeat {
 	}
 
 	public static InterstitialGamefeat getInstance(AppActivity con) {
-		if (_instace != null) {
-			return _instace;
+		if (_instance != null) {
+			return _instance;
 		} else {
-			_instace = new InterstitialGamefeat(con);
-			return _instace;
+			_instance = new InterstitialGamefeat(con);
+			return _instance;
 		}
 	}
 
