@@ -237,7 +237,7 @@ public class AppActivity extends Cocos2dxActivity {
                     // An empty package name means the official app was not found. A generic
                     // ACTION_SEND is tried instead, and a toast reports when nothing handles it.
                     if ( !packageName.isEmpty() ) {
-                        Twitter.shaereTwitter(_self, packageName, text, imageUri);
+                        Twitter.shareTwitter(_self, packageName, text, imageUri);
                     } else {
                         Intent intent =new android.content.Intent(android.content.Intent.ACTION_SEND);
                         intent.setType("text/plain");

@@ -53,7 +53,7 @@ public class Twitter {
 	 * setPackage limits the share to pName. If that app cannot take the intent, the user gets a
 	 * toast instead of a chooser.
 	 */
-	public static void shaereTwitter(AppActivity con, String pName,
+	public static void shareTwitter(AppActivity con, String pName,
 			String msg, Uri uri) {
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
