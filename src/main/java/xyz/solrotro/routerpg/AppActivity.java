@@ -216,7 +216,7 @@ public class AppActivity extends Cocos2dxActivity {
      */
     public static void tweet(final String text, final String imagePath) {
         if ( _self != null ) {
-            final String packageName = Twitter.hasTwitterOfficialApp(_self);
+            final String packageName = Twitter.findTwitterAppPackage(_self);
             String p = imagePath;
 
             if ( !p.isEmpty() ) {
@@ -234,7 +234,7 @@ public class AppActivity extends Cocos2dxActivity {
                         imageUri = Uri.parse(finPath);
                     }
 
-                    // An empty package name means the official app was not found. A generic
+                    // An empty package name means no known Twitter client was found. A generic
                     // ACTION_SEND is tried instead, and a toast reports when nothing handles it.
                     if ( !packageName.isEmpty() ) {
                         Twitter.shareTwitter(_self, packageName, text, imageUri);

@@ -25,7 +25,7 @@ public class Twitter {
 
 	// Returns the package of the first known Twitter client that can handle
 	// a text share, or an empty string when none is installed.
-	public static String hasTwitterOfficialApp(AppActivity con) {
+	public static String findTwitterAppPackage(AppActivity con) {
 		List<String> packages = new ArrayList<String>();
 		packages.add(PACKAGE_TWITTER_APP_OFFICIAL);
 		packages.add(PACKAGE_TWITTER_APP_TWICCA);
