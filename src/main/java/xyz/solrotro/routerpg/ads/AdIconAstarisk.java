@@ -84,8 +84,7 @@ public class AdIconAstarisk {
 						@Override
 						public void onGlobalLayout() {
 							Rect srcRect = new Rect(0, 0, size, size);
-							Rect mutatedRect = srcRect;
-							cell.setIconBounds(mutatedRect);
+							cell.setIconBounds(srcRect);
 						}
 					});
 		}

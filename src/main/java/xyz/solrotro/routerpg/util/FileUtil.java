@@ -20,7 +20,6 @@ public class FileUtil {
 				+ con.getApplicationInfo().loadLabel(con.getPackageManager()).toString();
 		File fileMoveTo = new File(directoryPath);
 		File fileMoveFrom = new File(imagePath);
-		String to = "";
 
 		if (!fileMoveTo.exists()) {
 			fileMoveTo.mkdir();
@@ -37,9 +36,7 @@ public class FileUtil {
 
 			iChannel.transferTo(0, iChannel.size(), oChannel);
 		} catch (Exception e) {
-
-			to = "";
-			return to;
+			return "";
 		} finally {
 			// Each channel is closed separately, so a failed close of one still lets the other
 			// close.
@@ -56,7 +53,6 @@ public class FileUtil {
 				}
 			}
 		}
-		to = newFile.getAbsolutePath();
-		return to;
+		return newFile.getAbsolutePath();
 	}
 }
