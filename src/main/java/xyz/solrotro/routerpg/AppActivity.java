@@ -239,12 +239,12 @@ public class AppActivity extends Cocos2dxActivity {
                     if ( !packageName.isEmpty() ) {
                         Twitter.shareTwitter(_self, packageName, text, imageUri);
                     } else {
-                        Intent intent =new android.content.Intent(android.content.Intent.ACTION_SEND);
+                        Intent intent =new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
+                        intent.putExtra(Intent.EXTRA_TEXT, text);
 
                         if ( imageUri != null ) {
-                            intent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri);
+                            intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                         }
 
                         try {
