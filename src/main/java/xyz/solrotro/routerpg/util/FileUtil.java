@@ -18,20 +18,20 @@ public class FileUtil {
 		String directoryPath = Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/"
 				+ con.getApplicationInfo().loadLabel(con.getPackageManager()).toString();
-		File fileMoveTo = new File(directoryPath);
-		File fileMoveFrom = new File(imagePath);
+		File dirCopyTo = new File(directoryPath);
+		File fileCopyFrom = new File(imagePath);
 
-		if (!fileMoveTo.exists()) {
-			fileMoveTo.mkdir();
+		if (!dirCopyTo.exists()) {
+			dirCopyTo.mkdir();
 		}
 
 		// The copy keeps the source file name, so an existing file of that name there is
 		// overwritten.
-		File newFile = new File(fileMoveTo, fileMoveFrom.getName());
+		File newFile = new File(dirCopyTo, fileCopyFrom.getName());
 		FileChannel iChannel = null;
 		FileChannel oChannel = null;
 		try {
-			iChannel = new FileInputStream(fileMoveFrom).getChannel();
+			iChannel = new FileInputStream(fileCopyFrom).getChannel();
 			oChannel = new FileOutputStream(newFile).getChannel();
 
 			iChannel.transferTo(0, iChannel.size(), oChannel);
